@@ -21,6 +21,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
@@ -135,11 +136,16 @@ public final class Launcher {
 		wearer.setItemSlot(slot, new ItemStack(item));
 		Drawing drawing = new Drawing();
 		ResourceLocation[] texture = new ResourceLocation[1];
-		new HumanoidArmorLayer<>(new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64).bakeRoot())).render(new PoseStack(), drawnWith -> {
+		drawWorn(wearer, drawnWith -> {
 			texture[0] = drawnWith;
 			return drawing;
-		}, wearer);
+		});
 		return new Worn(slot, texture[0], drawing);
+	}
+
+	/** Draws all that the wearer wears, as the client's armour layer does for a humanoid at rest. */
+	public static void drawWorn(LivingEntity wearer, MultiBufferSource buffer) {
+		new HumanoidArmorLayer<>(new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64).bakeRoot())).render(new PoseStack(), buffer, wearer);
 	}
 
 	public static Drawing draw(ModelPart part) {

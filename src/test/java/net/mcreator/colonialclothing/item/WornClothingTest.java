@@ -9,18 +9,13 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import launcher.Launcher;
 import net.mcreator.colonialclothing.client.model.Modelcolonialarmycoat;
 import net.mcreator.colonialclothing.client.model.Modelpants;
 import net.mcreator.colonialclothing.client.model.Modeltricornhat;
 import net.mcreator.colonialclothing.init.ColonialClothingModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,8 +66,7 @@ class WornClothingTest {
 		wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ColonialClothingModItems.SHIRT_CHESTPLATE.get()));
 		wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ColonialClothingModItems.TROUSERS_BLUE_LEGGINGS.get()));
 		Map<String, Launcher.Drawing> byTexture = new HashMap<>();
-		new HumanoidArmorLayer<>(new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64).bakeRoot())).render(new PoseStack(),
-				texture -> byTexture.computeIfAbsent(texture.getPath(), path -> new Launcher.Drawing()), wearer);
+		Launcher.drawWorn(wearer, texture -> byTexture.computeIfAbsent(texture.getPath(), path -> new Launcher.Drawing()));
 		Map<String, Integer> boxes = new HashMap<>();
 		byTexture.forEach((texture, drawing) -> boxes.put(texture, drawing.boxes()));
 		assertEquals(Map.of("textures/models/armor/papakha_hat.png", Launcher.wear(ColonialClothingModItems.PAPAKHA_HAT_HELMET.get()).drawing().boxes(),
