@@ -92,7 +92,7 @@ public class Modelcolonialcoat<T extends Entity> extends EntityModel<T> {
 		.m_171514_(18, 0).m_171488_(7.0255F, -24.0F, -6.0F, 1.0F, 12.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.025F, 0.0F, 6.0F, 0.0F, 1.5708F, 0.0F));
 
 		// LeftSleeve_r1 and LeftSleeve_r2 tilt by -0.3229 and +0.3229 about x, mirroring each
-		// other front to back.
+		// other left to right.
 		Torso.m_171599_("LeftSleeve_r1", CubeListBuilder.m_171558_().m_171514_(10, 46).m_171488_(7.0253F, -14.0F, -0.99F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.05F, -8.125F, -0.3229F, 0.0F, 0.0F));
 
 		Torso.m_171599_("LeftSleeve_r2", CubeListBuilder.m_171558_().m_171514_(10, 21).m_171488_(7.0253F, -14.0F, -0.985F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.275F, 3.025F, 0.3229F, 0.0F, 0.0F));

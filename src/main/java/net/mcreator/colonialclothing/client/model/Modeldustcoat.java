@@ -116,7 +116,7 @@ public class Modeldustcoat<T extends Entity> extends EntityModel<T> {
 						CubeListBuilder.m_171558_().m_171514_(52, 21).m_171488_(0.9F, -24.6F, 0.075F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(56, 21)
 								.m_171488_(-1.8F, -24.6F, 0.075F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(10, 25)
 								.m_171488_(-0.95F, -24.6F, -1.726F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(10, 23)
-								.m_171488_(-0.95F, -24.5F, -1.425F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(10, 21)
+								.m_171488_(-0.95F, -24.5F, -0.925F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(10, 21)
 								.m_171488_(-1.45F, -24.6001F, 0.575F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171419_(7.0F, 0.0F, 0.0F));
 		BodyExtras.m_171599_("cube_r1",

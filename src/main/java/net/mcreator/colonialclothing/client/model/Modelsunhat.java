@@ -71,8 +71,8 @@ public class Modelsunhat<T extends Entity> extends EntityModel<T> {
 		// Y value. The slab stays flat and only its heading changes.
 		brim.m_171599_("Head_r4", CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-2.0F, -21.0F, -8.0F, 4.0F, 1.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 15.55F, 0.0F, -3.1416F, -1.2785F, 3.1416F));
 
-		// Head_r4 through Head_r10 are the same 4x1x16 slab at one pivot. Only their yaw differs,
-		// and together they spread into the ring of the brim.
+		// Head_r4, Head_r5 and Head_r7 through Head_r10 are the same 4x1x16 slab at one pivot.
+		// Only their yaw differs, and together they spread into the ring of the brim.
 		brim.m_171599_("Head_r5", CubeListBuilder.m_171558_().m_171514_(40, 48).m_171488_(-2.0F, -21.0F, -8.0F, 4.0F, 1.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 15.55F, 0.0F, -3.1416F, -0.7854F, 3.1416F));
 
 		brim.m_171599_("Head_r6", CubeListBuilder.m_171558_().m_171514_(72, 68).m_171488_(-2.0F, -21.0F, -8.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, 15.55F, 1.15F, 0.0F, -1.5272F, 0.0F));

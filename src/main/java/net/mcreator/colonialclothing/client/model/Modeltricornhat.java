@@ -104,8 +104,9 @@ public class Modeltricornhat<T extends Entity> extends EntityModel<T> {
 		flush.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(0.0F, -2.0F, -3.0F, 2.0F, 1.0F, 15.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.85F, -0.735F, 13.0F, 0.0F, -1.5708F, 0.0F));
 		// The three slices share the same cube list except for the first cube's x start: -0.501
-		// here, -0.5001 in HatSlice3 and -0.499 in HatSlice4. These tiny differences keep
-		// overlapping long cubes from sharing a face plane, where coplanar faces would flicker.
+		// here, -0.5001 in HatSlice3 and -0.499 in HatSlice4, whose fourth cube also starts at
+		// -0.499. These tiny differences keep overlapping long cubes from sharing a face plane,
+		// where coplanar faces would flicker.
 		PartDefinition HatSlice2 = Head.m_171599_("HatSlice2", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-0.501F, -1.025F, -9.275F, 1.0F, 1.0F, 17.0F, new CubeDeformation(0.0F))
 				.m_171514_(68, 71).m_171488_(-0.5F, -3.432F, -1.83F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 54)
 				.m_171488_(-0.5F, -2.457F, -5.83F, 1.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(70, 5)
@@ -137,7 +138,7 @@ public class Modeltricornhat<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, -0.875F, 1.775F, 0.2705F, 0.0F, 0.0F));
 		piece4.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(68, 68).m_171488_(-1.0F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
-		// HatSlice3 and HatSlice4 mirror each other: x -5.25 vs 5.3, the last value -0.4931 vs
+		// HatSlice3 and HatSlice4 mirror each other: x -5.25 vs 5.3, the y rotation -0.4931 vs
 		// 0.4931, and y and z the same. Changing one side alone makes the hat lopsided.
 		PartDefinition HatSlice3 = Head.m_171599_("HatSlice3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5001F, -1.025F, -9.275F, 1.0F, 1.0F, 17.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 71).m_171488_(-0.5F, -3.432F, -1.83F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(36, 33)

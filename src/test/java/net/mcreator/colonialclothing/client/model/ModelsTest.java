@@ -90,6 +90,22 @@ class ModelsTest {
 	}
 
 	@Test
+	void everyCoatsCollarPlateEndsFlushWithTheBackOfItsCollarButtons() {
+		List<ModelPart> collars = List.of(ModelsTest.<Modelcolonialarmycoat<?>>build(Modelcolonialarmycoat.LAYER_LOCATION).BodyExtras,
+				ModelsTest.<Modelcolonialvest<?>>build(Modelcolonialvest.LAYER_LOCATION).BodyExtras,
+				ModelsTest.<Modelcolonialcoat<?>>build(Modelcolonialcoat.LAYER_LOCATION).BodyExtras,
+				ModelsTest.<Modeldustcoat<?>>build(Modeldustcoat.LAYER_LOCATION).BodyExtras);
+		for (int i = 0; i < collars.size(); i++) {
+			// The collar's own boxes come first: a button, then, fourth, the flat plate.
+			List<float[]> drawn = Launcher.draw(collars.get(i)).vertices;
+			Launcher.Drawing button = new Launcher.Drawing(), plate = new Launcher.Drawing();
+			button.vertices.addAll(drawn.subList(0, 8));
+			plate.vertices.addAll(drawn.subList(24, 32));
+			assertEquals(button.max(2), plate.max(2), 1e-4F, "coat " + i);
+		}
+	}
+
+	@Test
 	void hatsHungUnderParentTurnWithTheHead() {
 		Modelpapakhahat<?> papakha = build(Modelpapakhahat.LAYER_LOCATION);
 		Modelshako<?> shako = build(Modelshako.LAYER_LOCATION);
