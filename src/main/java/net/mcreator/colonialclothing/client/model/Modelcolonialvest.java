@@ -76,7 +76,7 @@ public class Modelcolonialvest<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-7.0F, 24.0F, 0.0F));
 
 		// 1.5708 is pi/2 radians, a quarter turn about the vertical axis, so these panels run
-		// front to back.
+		// left to right, at the front and the back.
 		PartDefinition Torso = Chest.m_171599_("Torso",
 				CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(3.975F, -24.05F, -6.0F, 4.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 						.m_171488_(3.928F, -24.0F, -6.0F, 1.0F, 13.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(18, 0)
