@@ -83,7 +83,7 @@ public class Modelmorionhelmet<T extends Entity> extends EntityModel<T> {
 		// HeadPiece's boxes sit near y = -24 while its pose adds 14.5. With Head's -1, the top of
 		// the 8x4x8 crown lands at -24.7 + 14.5 - 1 = -11.2. Changing the pose moves every box
 		// listed here.
-		PartDefinition HeadPiece = Head.m_171599_("HeadPiece", CubeListBuilder.m_171558_().m_171514_(64, 68).m_171488_(-4.0F, -23.525F, 3.2F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
+		Head.m_171599_("HeadPiece", CubeListBuilder.m_171558_().m_171514_(64, 68).m_171488_(-4.0F, -23.525F, 3.2F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 70).m_171488_(3.0F, -23.525F, 3.2F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(68, 68).m_171488_(-3.0F, -23.625F, 3.2F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 70).m_171488_(2.0F, -23.625F, 3.2F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
@@ -134,25 +134,25 @@ public class Modelmorionhelmet<T extends Entity> extends EntityModel<T> {
 		// local poses as the matching children of the half-turned pieces at z = 6.925.
 		PartDefinition piece2 = HatSlice4.m_171599_("piece2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.5F, -1.625F, -8.475F));
 
-		PartDefinition cube_r1 = piece2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(64, 63).m_171488_(-1.0F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
+		piece2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(64, 63).m_171488_(-1.0F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = piece2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-1.0F, 0.005F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
+		piece2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-1.0F, 0.005F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = piece2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(64, 74).m_171488_(-0.9999F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
+		piece2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(64, 74).m_171488_(-0.9999F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
 
 		// piece3 and piece7 share one pose, a half turn about Y at the opposite end. They repeat
 		// piece2's shapes facing back.
 		PartDefinition piece3 = HatSlice4.m_171599_("piece3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r4 = piece3.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(48, 65).m_171488_(-0.9999F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
+		piece3.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(48, 65).m_171488_(-0.9999F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = piece3.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(64, 24).m_171488_(-1.0F, 0.01F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
+		piece3.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(64, 24).m_171488_(-1.0F, 0.01F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
 
 		// piece7 holds only the short 2-long box. Its pose matches piece3, so it lines up with
 		// cube_r3 after the half turn.
 		PartDefinition piece7 = HatSlice4.m_171599_("piece7", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r6 = piece7.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(18, 73).m_171488_(-0.9999F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
+		piece7.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(18, 73).m_171488_(-0.9999F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
 
 		// Box origins such as -0.499 against -0.5, or -4.099 against -4.1, keep neighbouring faces
 		// off the same plane by 0.001.
@@ -169,25 +169,25 @@ public class Modelmorionhelmet<T extends Entity> extends EntityModel<T> {
 
 		// cube_r7 exists only under HatSlice2, with no mirrored twin on HatSlice4. The long
 		// 17-deep box is turned -1.9548 rad about Z.
-		PartDefinition cube_r7 = HatSlice2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.999F, 2.0F, -7.0F, 1.0F, 1.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 4.25F, -2.275F, 0.0F, 0.0F, -1.9548F));
+		HatSlice2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.999F, 2.0F, -7.0F, 1.0F, 1.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, 4.25F, -2.275F, 0.0F, 0.0F, -1.9548F));
 
 		PartDefinition piece4 = HatSlice2.m_171599_("piece4", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.5F, -1.625F, -8.475F));
 
-		PartDefinition cube_r8 = piece4.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(64, 58).m_171488_(-0.99F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
+		piece4.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(64, 58).m_171488_(-0.99F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = piece4.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(60, 42).m_171488_(-0.998F, 0.01F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
+		piece4.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(60, 42).m_171488_(-0.998F, 0.01F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = piece4.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(74, 30).m_171488_(-1.0F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
+		piece4.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(74, 30).m_171488_(-1.0F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
 
 		PartDefinition piece5 = HatSlice2.m_171599_("piece5", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r11 = piece5.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(38, 65).m_171488_(-1.0F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
+		piece5.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(38, 65).m_171488_(-1.0F, 0.025F, -4.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.315F, 0.63F, 1.2086F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = piece5.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(64, 6).m_171488_(-1.002F, 0.01F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
+		piece5.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(64, 6).m_171488_(-1.002F, 0.01F, -4.015F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
 
 		PartDefinition piece6 = HatSlice2.m_171599_("piece6", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r13 = piece6.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(68, 55).m_171488_(-1.0F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
+		piece6.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(68, 55).m_171488_(-1.0F, 0.014F, -0.995F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
 
 		// HatSlice3 is the centre ridge. It is raised to y = -9.575 and tipped back 0.1134 rad
 		// against Armor's tilt.
@@ -199,28 +199,28 @@ public class Modelmorionhelmet<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition piece8 = HatSlice3.m_171599_("piece8", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.5F, -1.625F, -8.475F));
 
-		PartDefinition cube_r14 = piece8.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(28, 65).m_171488_(-1.0F, 2.3048F, 0.2818F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.94F, 5.05F, -1.5708F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(28, 65).m_171488_(-1.0F, 2.3048F, 0.2818F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.94F, 5.05F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r16 = piece8.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(64, 30).m_171488_(-1.0F, 2.3048F, 0.2818F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.89F, 14.0F, -1.5708F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(64, 30).m_171488_(-1.0F, 2.3048F, 0.2818F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.89F, 14.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = piece8.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(36, 14).m_171488_(-1.0F, 2.3048F, 0.2818F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.29F, 12.7F, -1.2086F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(36, 14).m_171488_(-1.0F, 2.3048F, 0.2818F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.29F, 12.7F, -1.2086F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = piece8.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(72, 45).m_171488_(-1.0F, 1.168F, -6.7425F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.485F, 3.04F, 1.2086F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(72, 45).m_171488_(-1.0F, 1.168F, -6.7425F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.485F, 3.04F, 1.2086F, 0.0F, 0.0F));
 
-		PartDefinition cube_r19 = piece8.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(72, 68).m_171488_(-1.0F, 4.2441F, 1.3881F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.06F, 10.465F, -0.6414F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(72, 68).m_171488_(-1.0F, 4.2441F, 1.3881F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.06F, 10.465F, -0.6414F, 0.0F, 0.0F));
 
-		PartDefinition cube_r20 = piece8.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(12, 73).m_171488_(-1.0F, 3.5167F, -4.3923F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(12, 73).m_171488_(-1.0F, 3.5167F, -4.3923F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.085F, 3.865F, 0.6414F, 0.0F, 0.0F));
 
-		PartDefinition cube_r21 = piece8.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(70, 74).m_171488_(-1.0F, 4.7903F, -1.9384F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
+		piece8.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(70, 74).m_171488_(-1.0F, 4.7903F, -1.9384F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 5.65F, 0.0698F, 0.0F, 0.0F));
 
 		// piece9 has no boxes or children. It remains only because the constructor looks it up.
-		PartDefinition piece9 = HatSlice3.m_171599_("piece9", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
+		HatSlice3.m_171599_("piece9", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
 
 		// piece10 and piece9 share a pose. Only piece10 carries a box, placed at z = 6.75 rather
 		// than the 5.65 used by the other short pieces.
 		PartDefinition piece10 = HatSlice3.m_171599_("piece10", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, -1.625F, 6.925F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r22 = piece10.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(72, 71).m_171488_(-1.0F, 4.8751F, -0.7256F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 6.75F, 0.0698F, 0.0F, 0.0F));
+		piece10.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(72, 71).m_171488_(-1.0F, 4.8751F, -0.7256F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.75F, 6.75F, 0.0698F, 0.0F, 0.0F));
 		// 128 by 128 is the texture size every UV offset is laid out against, the same grid as the
 		// plumed helmet's.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
