@@ -179,6 +179,6 @@ public class Modeldustcoat<T extends Entity> extends EntityModel<T> {
 		// The result is scaled by limbSwingAmount, so when that is 0 both arms stay at 0. For
 		// example, at limbSwing 0 the right arm's input is π and the left arm's is 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -24,9 +24,9 @@ public class Modelpants<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("colonial_clothing","modelpants"), "main");
 	public final ModelPart legright;
-	public final ModelPart notthiseither;
+	public final ModelPart legrightcloth;
 	public final ModelPart legleft;
-	public final ModelPart notthis;
+	public final ModelPart legleftcloth;
 	public final ModelPart BELLY;
 
 	/**
@@ -35,9 +35,9 @@ public class Modelpants<T extends Entity> extends EntityModel<T> {
 	 */
 	public Modelpants(ModelPart root) {
 		this.legright = root.m_171324_("legright");
-		this.notthiseither = legright.m_171324_("notthiseither");
+		this.legrightcloth = legright.m_171324_("legrightcloth");
 		this.legleft = root.m_171324_("legleft");
-		this.notthis = legleft.m_171324_("notthis");
+		this.legleftcloth = legleft.m_171324_("legleftcloth");
 		this.BELLY = root.m_171324_("BELLY");
 	}
 	public static LayerDefinition createBodyLayer() {
@@ -48,7 +48,7 @@ public class Modelpants<T extends Entity> extends EntityModel<T> {
 
 		// This offset cancels the boxes' -12 top. Their y runs from -12 to 0, so shifted by 12
 		// they span 0 to 12 below the hip pivot. The x position nets to -1.9 + 1.875 = -0.025.
-		legright.m_171599_("notthiseither", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-3.875F, -12.0F, -2.015F, 4.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
+		legright.m_171599_("legrightcloth", CubeListBuilder.m_171558_().m_171514_(20, 0).m_171488_(-3.875F, -12.0F, -2.015F, 4.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 13).m_171488_(-3.885F, -11.99F, -2.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 16).m_171488_(-0.865F, -12.0F, -2.0F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 13).m_171488_(-3.875F, -12.0F, 1.025F, 4.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
@@ -59,7 +59,7 @@ public class Modelpants<T extends Entity> extends EntityModel<T> {
 
 		// Same layout as the right leg, mirrored. Here x nets to 1.9 - 1.9 = 0, and z is offset by
 		// 0.025.
-		legleft.m_171599_("notthis", CubeListBuilder.m_171558_().m_171514_(30, 23).m_171488_(-0.09F, -11.98F, -2.025F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+		legleft.m_171599_("legleftcloth", CubeListBuilder.m_171558_().m_171514_(30, 23).m_171488_(-0.09F, -11.98F, -2.025F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(10, 16).m_171488_(-0.11F, -12.0F, -2.025F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(2.915F, -12.0F, -2.025F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 26).m_171488_(-0.1F, -12.0F, -2.04F, 4.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
@@ -78,11 +78,10 @@ public class Modelpants<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The swing is scaled by limbSwingAmount, so with limbSwingAmount 0 the leg rests at 0.
-		// Both 1.0F factors leave the speed and the amplitude unchanged.
-		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legright.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The sign flip keeps the left leg at the exact opposite angle of the right leg at every
 		// moment.
-		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.legleft.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
